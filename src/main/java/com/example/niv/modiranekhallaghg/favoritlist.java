@@ -26,13 +26,12 @@ public class favoritlist extends AppCompatActivity {
         web.setWebChromeClient(new WebChromeClient() ) ;
         web.setWebViewClient(new WebViewClient()) ;
 
-        CookieManager.getInstance();
         CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.setAcceptCookie(true);
         cookieManager.flush();
         // Both www and bare host get the cookie, so either host name receives it.
         cookieManager.setCookie("www.app-site.example", "uuid=" + MainActivity.uuid);
-        CookieManager.getInstance().setCookie("app-site.example", "uuid=" + MainActivity.uuid);
+        cookieManager.setCookie("app-site.example", "uuid=" + MainActivity.uuid);
         // Cookies must be set before this load so the first request carries the uuid.
         web.loadUrl("https://www.app-site.example/mobileview/favorit/"+ MainActivity.uuid);
 
