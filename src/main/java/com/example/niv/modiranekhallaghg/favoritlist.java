@@ -24,7 +24,6 @@ public class favoritlist extends AppCompatActivity {
         web.setWebViewClient(new WebViewClient());
         web.getSettings().setJavaScriptEnabled(true);
         web.setWebChromeClient(new WebChromeClient() ) ;
-        web.setWebViewClient(new WebViewClient()) ;
 
         CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.setAcceptCookie(true);
