@@ -38,7 +38,7 @@ public class favoritlist extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Shares the history-first back behaviour.
-                onBackPressed();;
+                onBackPressed();
             }
         });
 
